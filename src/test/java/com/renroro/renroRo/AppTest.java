@@ -33,9 +33,9 @@ public class AppTest {
     @Test
     public void everyIdOfRNamesItsResourceAndLoads() throws Exception {
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            String kind = type.getSimpleName();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                String kind = type.getSimpleName();
                 String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
                 assertEquals("com.renroro.renroRo:" + kind + "/" + name, res.getResourceName(id));
                 if (kind.equals("drawable") || kind.equals("mipmap")) {
